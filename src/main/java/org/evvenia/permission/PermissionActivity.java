@@ -5,7 +5,7 @@ import android.os.Build;
 
 import org.qtproject.qt5.android.bindings.QtActivity;
 
-public class PermissionActivity extends org.qtproject.qt5.android.bindings.QtActivity
+public class PermissionActivity extends QtActivity
 {
     private static PermissionActivity activity_;
 
