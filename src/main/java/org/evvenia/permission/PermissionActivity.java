@@ -17,7 +17,7 @@ public class PermissionActivity extends QtActivity
     public static boolean requestPermissionReadWrite(String permission)
     {
         // requestPermissions exists only from API 23; earlier versions grant these at install.
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             activity_.requestPermissions(new String[] {
                                              Manifest.permission.WRITE_EXTERNAL_STORAGE
                                              ,Manifest.permission.READ_EXTERNAL_STORAGE
